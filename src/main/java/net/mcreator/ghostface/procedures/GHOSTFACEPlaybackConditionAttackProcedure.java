@@ -1,16 +1,16 @@
 package net.mcreator.ghostface.procedures;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class GHOSTFACEPlaybackConditionAttackProcedure {
 	public static boolean eventResult = true;
 
-	public static boolean execute(class_1297 entity) {
+	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Null or non-class_1309 entities give false; otherwise the result equals field_6252.
-		if ((entity instanceof class_1309 _livEnt && _livEnt.field_6252 == true))
+		// Null or non-LivingEntity entities give false; otherwise the result equals f_20911_.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.f_20911_ == true))
 			return true;
 		return false;
 	}

@@ -1,0 +1,8 @@
+// Small working replacement for Brigadier's CommandSyntaxException: a line that does not parse.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}
