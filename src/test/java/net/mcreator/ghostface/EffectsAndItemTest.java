@@ -2,6 +2,7 @@ package net.mcreator.ghostface;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -15,8 +16,10 @@ import net.mcreator.ghostface.potion.BleedMobEffect;
 import net.mcreator.ghostface.potion.PhoneCallMobEffect;
 import net.mcreator.ghostface.potion.StopStareCooldownMobEffect;
 import net.mcreator.ghostface.potion.WatchedMobEffect;
+import net.mcreator.ghostface.procedures.GhostfaceEntityIsHurtProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EffectsAndItemTest {
@@ -43,5 +46,13 @@ class EffectsAndItemTest {
 				"stop_stare_cooldown", StopStareCooldownMobEffect.class)
 				.forEach((name, type) -> assertInstanceOf(type, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("ghostface", name))));
 		assertInstanceOf(GhostfaceLogoItemItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ghostface", "ghostface_logo_item")));
+	}
+
+	@Test
+	void aHitThatHidesLeavesTheEntityInvisible() {
+		do
+			GhostfaceEntityIsHurtProcedure.execute(game.level, 0, 0, 0, game.player, game.player);
+		while (game.player.getPersistentData().m_128459_("hide") == 0);
+		assertTrue(game.player.m_21023_(MobEffects.f_19609_));
 	}
 }

@@ -19,7 +19,7 @@ public class GhostfaceEntityIsHurtProcedure {
 			return;
 		// Every hit resets stare to 460.
 		entity.getPersistentData().m_128347_("stare", ((450) + 10));
-		// A fresh roll from 1 to 10 inclusive on every hit: 1–5 may hide, 9–10 teleport, so one
+		// A fresh roll from 1 up to 10 on every hit: up to 5 may hide, 9 and up teleport, so one
 		// hit never does both.
 		entity.getPersistentData().m_128347_("rinvis", Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
 		// Hiding needs hide to be 0; setting it to 1000 keeps later hits out of this branch until
@@ -30,8 +30,7 @@ public class GhostfaceEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 20, 1, 2, 1, 0);
 			entity.getPersistentData().m_128347_("hide", 1000);
-		}
-		if (entity.getPersistentData().m_128459_("hide") > 0) {
+		} else if (entity.getPersistentData().m_128459_("hide") > 0) {
 			if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19609_)) && entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19609_);
 		}
