@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: its level, its position and Forge's persistent data.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -64,10 +63,6 @@ public class Entity {
 
 	public Vec2 m_20155_() {
 		return new Vec2(m_146909_(), m_146908_());
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public Component m_7755_() {

@@ -2,7 +2,6 @@ package net.mcreator.ghostface.command;
 
 import net.mcreator.ghostface.procedures.GetcooldownsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class ShowCooldownsCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("showcooldowns").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When the source has no entity and the level is a ServerLevel, a fake player
 					// stands in. Otherwise a null entity can reach the procedure.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					GetcooldownsProcedure.execute(world, entity);
 					// Returns 0 no matter what the procedure did.
