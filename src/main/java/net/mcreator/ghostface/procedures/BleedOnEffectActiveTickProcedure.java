@@ -17,7 +17,7 @@ public class BleedOnEffectActiveTickProcedure {
 			return;
 		entity.getPersistentData().m_128347_("bleed", entity.getPersistentData().m_128459_("bleed") + 1);
 		if (entity.getPersistentData().m_128459_("bleed") > 20) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ghostface:bleeding")))), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ghostface:bleeding")))), 1);
 			entity.getPersistentData().m_128347_("bleed", 0);
 		}
 	}

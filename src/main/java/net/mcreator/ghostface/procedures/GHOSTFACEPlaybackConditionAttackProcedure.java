@@ -10,7 +10,7 @@ public class GHOSTFACEPlaybackConditionAttackProcedure {
 		if (entity == null)
 			return false;
 		// Null or non-LivingEntity entities give false; otherwise the result equals f_20911_.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.f_20911_ == true))
+		if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_)
 			return true;
 		return false;
 	}

@@ -18,7 +18,7 @@ public class GhostfaceEntityIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Every hit resets stare to 460.
-		entity.getPersistentData().m_128347_("stare", ((450) + 10));
+		entity.getPersistentData().m_128347_("stare", 460);
 		// A fresh roll from 1 up to 10 on every hit: up to 5 may hide, 9 and up teleport, so one
 		// hit never does both.
 		entity.getPersistentData().m_128347_("rinvis", Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
@@ -31,22 +31,19 @@ public class GhostfaceEntityIsHurtProcedure {
 				_level.m_8767_(ParticleTypes.f_123765_, x, y, z, 20, 1, 2, 1, 0);
 			entity.getPersistentData().m_128347_("hide", 1000);
 		} else if (entity.getPersistentData().m_128459_("hide") > 0) {
-			if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19609_)) && entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19609_))
 				_entity.m_21195_(MobEffects.f_19609_);
 		}
 		if (entity.getPersistentData().m_128459_("rinvis") >= 9) {
-			{
-				Entity _ent = entity;
-				// Moves onto the attacker's position; a ServerPlayer's connection must also be
-				// told, or its client keeps the old position.
-				_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Moves onto the attacker's position; a ServerPlayer's connection must also be
+			// told, or its client keeps the old position.
+			entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		}
 		// Clears the two blocks the entity occupies
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					("fill ~" + " ~" + " ~" + " ~" + " ~" + 1 + " ~" + " air"));
+					"fill ~ ~ ~ ~ ~1 ~ air");
 	}
 }
